@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public abstract class PlayerMoveEvent {
+    public abstract Player getPlayer();
+    public abstract void setCancelled(boolean cancel);
+}
