@@ -1,14 +1,12 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
 import org.bukkit.World;
 
 public interface Player {
     boolean isFlying();
     void setFlying(boolean value);
     World getWorld();
-    Location getLocation();
     boolean hasPermission(String name);
     void sendMessage(String message);
 }

@@ -39,7 +39,7 @@ public class Fly implements Listener {
                 if(player.hasPermission("fly.height.override")) return;
                 // Only a Y strictly above FlyHeight is blocked, so a player at exactly the limit
                 // may keep flying; cancelling the move holds them at their previous spot.
-                if(!(player.getLocation().getY() <= height)){
+                if(!(event.getTo().getY() <= height)){
                     event.setCancelled(true);
                     if(drop) player.setFlying(false);
                     if(sendMessage) player.sendMessage(color(sentMessage));
