@@ -30,7 +30,7 @@ public class Fly implements Listener {
         int height = config.getInt("FlyHeight");
         boolean drop = config.getBoolean("DropOnLimitReached");
         boolean sendMessage = config.getBoolean("MessageOnLimitReached");
-        String sentMessage = config.getString("MessageToSend");
+        String message = config.getString("MessageToSend");
         List<String> list = config.getStringList("WorldsWithLimit");
         for(String world : list){
             // World names match ignoring case, and the first match ends the check.
@@ -42,7 +42,7 @@ public class Fly implements Listener {
                 if(!(event.getTo().getY() <= height)){
                     event.setCancelled(true);
                     if(drop) player.setFlying(false);
-                    if(sendMessage) player.sendMessage(color(sentMessage));
+                    if(sendMessage) player.sendMessage(color(message));
                 }
                 return;
             }
